@@ -1,0 +1,5 @@
+// Stand-in: EquipmentSlot.
+package net.minecraft;
+
+public enum class_1304 {
+}
