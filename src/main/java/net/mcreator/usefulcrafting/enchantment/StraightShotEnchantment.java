@@ -16,7 +16,7 @@ public class StraightShotEnchantment extends class_1887 {
     // Only bows can receive this enchantment
     @Override
     public boolean method_8192(class_1799 stack) {
-        return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8102)}).method_8093(stack);
+        return class_1856.method_8101(new class_1799(class_1802.field_8102)).method_8093(stack);
     }
 
     @Override
